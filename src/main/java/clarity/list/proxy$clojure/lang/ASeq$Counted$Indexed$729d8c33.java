@@ -176,7 +176,7 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
         IFn fn = (IFn) ((RT.get(fnMap, "next")));
         if(fn != null)
             return (ISeq)fn.invoke(this);
-        return super.next();
+        throw new UnsupportedOperationException("next");
     }
 
     public ISeq more()  {
@@ -268,7 +268,7 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
         IFn fn = (IFn) ((RT.get(fnMap, "first")));
         if(fn != null)
             return fn.invoke(this);
-        return super.first();
+        throw new UnsupportedOperationException("first");
     }
 
     /**
@@ -306,7 +306,7 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
         IFn fn = (IFn) ((RT.get(fnMap, "withMeta")));
         if(fn != null)
             return (clojure.lang.Obj)fn.invoke(this, iPersistentMap);
-        return super.withMeta(iPersistentMap);
+        throw new UnsupportedOperationException("withMeta");
     }
 
     /**
