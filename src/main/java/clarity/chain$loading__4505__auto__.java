@@ -18,13 +18,21 @@ public final class chain$loading__4505__auto__ extends AFunction {
 
     public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
 
-    public Object invoke() {
-        Var.pushThreadBindings((Associative) RT.map(new Object[] { Compiler.LOADER, getClass().getClassLoader() }));
+    /**
+     * Refers clojure.core with Compiler.LOADER bound to loader; shared with the clarity.util
+     * loading function.
+     */
+    static Object referCore(ClassLoader loader) {
+        Var.pushThreadBindings((Associative) RT.map(new Object[] { Compiler.LOADER, loader }));
         // The binding is popped even when refer throws.
         try {
             return ((IFn) const__0.getRawRoot()).invoke(const__1);
         } finally {
             Var.popThreadBindings();
         }
+    }
+
+    public Object invoke() {
+        return referCore(getClass().getClassLoader());
     }
 }

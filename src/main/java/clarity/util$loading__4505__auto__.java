@@ -1,30 +1,13 @@
 package clarity;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
-import clojure.lang.Compiler;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
 
 /**
  * The loading function of the clarity.util ns form: refers clojure.core into the namespace with
  * the compiler's loader bound to this class's loader.
  */
 public final class util$loading__4505__auto__ extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-
-    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
-
     public Object invoke() {
-        Var.pushThreadBindings((Associative) RT.map(new Object[] { Compiler.LOADER, getClass().getClassLoader() }));
-        // The binding is popped even when refer throws.
-        try {
-            return ((IFn) const__0.getRawRoot()).invoke(const__1);
-        } finally {
-            Var.popThreadBindings();
-        }
+        return chain$loading__4505__auto__.referCore(getClass().getClassLoader());
     }
 }
