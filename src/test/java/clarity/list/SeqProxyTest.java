@@ -21,8 +21,9 @@ public class SeqProxyTest {
         assertEquals(Clj.eval("['(1 2 3) 3 3 :none '(2 3 4) 2]"), results);
     }
 
-    @Test(expected = UnsupportedOperationException.class)
+    @Test(expected = AbstractMethodError.class)
     public void firstWithoutFnThrows() {
-        Clj.eval("(first (init-proxy (clarity.list.proxy$clojure.lang.ASeq$Counted$Indexed$729d8c33.) {}))");
+        Clj.var("clojure.core", "first")
+                .invoke(Clj.eval("(init-proxy (clarity.list.proxy$clojure.lang.ASeq$Counted$Indexed$729d8c33.) {})"));
     }
 }

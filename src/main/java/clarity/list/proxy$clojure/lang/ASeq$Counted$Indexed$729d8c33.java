@@ -176,7 +176,8 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
         IFn fn = (IFn) ((RT.get(fnMap, "next")));
         if(fn != null)
             return (ISeq)fn.invoke(this);
-        throw new UnsupportedOperationException("next");
+        // the superclass leaves this method abstract
+        throw new AbstractMethodError("next");
     }
 
     public ISeq more()  {
@@ -268,7 +269,8 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
         IFn fn = (IFn) ((RT.get(fnMap, "first")));
         if(fn != null)
             return fn.invoke(this);
-        throw new UnsupportedOperationException("first");
+        // the superclass leaves this method abstract
+        throw new AbstractMethodError("first");
     }
 
     /**
@@ -306,7 +308,8 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
         IFn fn = (IFn) ((RT.get(fnMap, "withMeta")));
         if(fn != null)
             return (clojure.lang.Obj)fn.invoke(this, iPersistentMap);
-        throw new UnsupportedOperationException("withMeta");
+        // the superclass leaves this method abstract
+        throw new AbstractMethodError("withMeta");
     }
 
     /**
