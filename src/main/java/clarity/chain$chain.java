@@ -12,9 +12,9 @@ import clojure.lang.Var;
  * with the previous result, and returns the last result.
  */
 public final class chain$chain extends RestFn {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "apply");
+    public static final Var const__0 = RT.var("clojure.core", "apply");
 
-    public static final Var const__1 = (Var) RT.var("clojure.core", "sequential?");
+    public static final Var const__1 = RT.var("clojure.core", "sequential?");
 
     /**
      * Calls the first function with args, then each next one with the previous result: a

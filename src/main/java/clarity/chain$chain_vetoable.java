@@ -9,7 +9,7 @@ import clojure.lang.RestFn;
  * and returns :veto as soon as a function returns :veto; no later function runs.
  */
 public final class chain$chain_vetoable extends RestFn {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "veto");
+    public static final Keyword const__0 = RT.keyword(null, "veto");
 
     public Object doInvoke(Object functions, Object args) {
         return chain$chain.run(functions, args, const__0);

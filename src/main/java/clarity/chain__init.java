@@ -2,7 +2,6 @@ package clarity;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -51,38 +50,38 @@ public class chain__init {
 
     public static void load() {
         ((IFn)const__1.getRawRoot()).invoke(const__2);
-        ((IFn)(new chain$loading__4505__auto__())).invoke();
-        Var cv = const__6;
+        new chain$loading__4505__auto__().invoke();
+        Var var = const__6;
         // Metadata is set before the root is bound, so the var already shows its arglists, doc,
         // :line 5 and :file "clarity/chain.clj" when the function becomes callable.
-        cv.setMeta((IPersistentMap)const__13);
-        cv.bindRoot(new chain$chain_vetoable());
-        cv = const__14;
-        cv.setMeta((IPersistentMap)const__17);
-        cv.bindRoot(new chain$chain());
+        var.setMeta((IPersistentMap)const__13);
+        var.bindRoot(new chain$chain_vetoable());
+        var = const__14;
+        var.setMeta((IPersistentMap)const__17);
+        var.bindRoot(new chain$chain());
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "ns");
-        const__1 = (Var)RT.var("clojure.core", "in-ns");
-        const__2 = (AFn)((IObj)Symbol.intern((String)null, "clarity.chain")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), "Functions to \"pipe\" functions together by passing the\n\toutput of one to the input of the next."));
-        const__3 = (Var)RT.var("clojure.core", "with-loading-context");
-        const__4 = (Var)RT.var("clojure.core", "fn");
-        const__5 = (Var)RT.var("clojure.core", "defn");
-        const__6 = (Var)RT.var("clarity.chain", "chain-vetoable");
-        const__7 = (Keyword)RT.keyword((String)null, "file");
-        const__8 = (Keyword)RT.keyword((String)null, "line");
+        const__0 = RT.var("clojure.core", "ns");
+        const__1 = RT.var("clojure.core", "in-ns");
+        const__2 = (AFn)Symbol.intern(null, "clarity.chain").withMeta(RT.map(RT.keyword(null, "doc"), "Functions to \"pipe\" functions together by passing the\n\toutput of one to the input of the next."));
+        const__3 = RT.var("clojure.core", "with-loading-context");
+        const__4 = RT.var("clojure.core", "fn");
+        const__5 = RT.var("clojure.core", "defn");
+        const__6 = RT.var("clarity.chain", "chain-vetoable");
+        const__7 = RT.keyword(null, "file");
+        const__8 = RT.keyword(null, "line");
         // This is the source line stored under :line for chain-vetoable; 19 below is the one for
         // chain.
         const__9 = Integer.valueOf(5);
-        const__10 = (Keyword)RT.keyword((String)null, "arglists");
-        const__11 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "functions"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args") }) }));
-        const__12 = (Keyword)RT.keyword((String)null, "doc");
-        const__13 = (AFn)RT.map(const__10, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "functions"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args") }) })), const__12, "Chains the passed functions. Stops and returns :veto if one of the\n   functions in the chain returns :veto.", const__8, const__9, const__7, "clarity/chain.clj");
-        const__14 = (Var)RT.var("clarity.chain", "chain");
+        const__10 = RT.keyword(null, "arglists");
+        const__11 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "functions"), Symbol.intern(null, "&"), Symbol.intern(null, "args") }) }));
+        const__12 = RT.keyword(null, "doc");
+        const__13 = (AFn)RT.map(const__10, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "functions"), Symbol.intern(null, "&"), Symbol.intern(null, "args") }) })), const__12, "Chains the passed functions. Stops and returns :veto if one of the\n   functions in the chain returns :veto.", const__8, const__9, const__7, "clarity/chain.clj");
+        const__14 = RT.var("clarity.chain", "chain");
         const__15 = Integer.valueOf(19);
-        const__16 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "functions"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args") }) }));
-        const__17 = (AFn)RT.map(const__10, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "functions"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args") }) })), const__12, "Chains the passed functions by calling the first with the passed\n   arguments and applying the result(s) to the second etc.", const__8, const__15, const__7, "clarity/chain.clj");
+        const__16 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "functions"), Symbol.intern(null, "&"), Symbol.intern(null, "args") }) }));
+        const__17 = (AFn)RT.map(const__10, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "functions"), Symbol.intern(null, "&"), Symbol.intern(null, "args") }) })), const__12, "Chains the passed functions by calling the first with the passed\n   arguments and applying the result(s) to the second etc.", const__8, const__15, const__7, "clarity/chain.clj");
     }
 
     static {

@@ -10,13 +10,13 @@ import clojure.lang.Var;
  * clarity.util/clojure-1-2? []: true when the running Clojure is version 1.2.
  */
 public final class util$clojure_1_2_QMARK_ extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "*clojure-version*");
+    public static final Var const__0 = RT.var("clojure.core", "*clojure-version*");
 
-    public static final Keyword const__1 = (Keyword) RT.keyword(null, "major");
+    public static final Keyword const__1 = RT.keyword(null, "major");
 
     public static final Object const__2 = Long.valueOf(1);
 
-    public static final Keyword const__3 = (Keyword) RT.keyword(null, "minor");
+    public static final Keyword const__3 = RT.keyword(null, "minor");
 
     public static final Object const__4 = Long.valueOf(2);
 

@@ -14,11 +14,11 @@ import clojure.lang.Symbol;
  * &form and &env first.
  */
 public final class util$do_swing extends RestFn {
-    public static final AFn const__0 = (AFn) Symbol.intern("clarity.util", "do-swing*");
+    public static final AFn const__0 = Symbol.intern("clarity.util", "do-swing*");
 
-    public static final Keyword const__1 = (Keyword) RT.keyword(null, "later");
+    public static final Keyword const__1 = RT.keyword(null, "later");
 
-    public static final AFn const__2 = (AFn) Symbol.intern("clojure.core", "fn");
+    public static final AFn const__2 = Symbol.intern("clojure.core", "fn");
 
     /**
      * The expansion shared with do-swing-and-wait:

@@ -13,9 +13,9 @@ import javax.swing.SwingUtilities;
  * once, :now returns when thunk has finished.
  */
 public final class util$do_swing_STAR_ extends AFunction {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "later");
+    public static final Keyword const__0 = RT.keyword(null, "later");
 
-    public static final Keyword const__1 = (Keyword) RT.keyword(null, "now");
+    public static final Keyword const__1 = RT.keyword(null, "now");
 
     public Object invoke(Object schedule, Object thunk) {
         if (Util.equiv(const__0, schedule)) {

@@ -10,7 +10,7 @@ import clojure.lang.RestFn;
  * &form and &env first.
  */
 public final class util$do_swing_and_wait extends RestFn {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "now");
+    public static final Keyword const__0 = RT.keyword(null, "now");
 
     public Object doInvoke(Object _AMPERSAND_form, Object _AMPERSAND_env, Object body) {
         return util$do_swing.expand(const__0, body);

@@ -1,7 +1,7 @@
 package clarity;
 
-import clojure.lang.IFn;
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -14,7 +14,7 @@ import javax.imageio.ImageIO;
  * nil when the resource is absent.
  */
 public final class util$load_image_resource extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clarity.util", "load-resource");
+    public static final Var const__0 = RT.var("clarity.util", "load-resource");
 
     public Object invoke(Object name) {
         Object url = ((IFn) const__0.getRawRoot()).invoke(name);

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * current namespace; nil, or missing when given, when it resolves to no var.
  */
 public final class util$resolve_value extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "resolve");
+    public static final Var const__0 = RT.var("clojure.core", "resolve");
 
     public Object invoke(Object sym) {
         return invoke(sym, null);

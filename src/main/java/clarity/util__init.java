@@ -61,94 +61,92 @@ public class util__init {
 
     public static void load() {
         ((IFn) const__1.getRawRoot()).invoke(const__2);
-        ((IFn) (Object) new util$loading__4505__auto__()).invoke();
+        new util$loading__4505__auto__().invoke();
 
         // Each var is given its metadata first and then its root function. The metadata carries
         // arglists, source line, file and, where present, a doc string.
         Var var = const__6;
-        var.setMeta((IPersistentMap) (Object) const__12);
+        var.setMeta((IPersistentMap) const__12);
         var.bindRoot(new util$load_resource());
 
         var = const__13;
-        var.setMeta((IPersistentMap) (Object) const__16);
+        var.setMeta((IPersistentMap) const__16);
         var.bindRoot(new util$load_image_resource());
 
         var = const__17;
-        var.setMeta((IPersistentMap) (Object) const__21);
+        var.setMeta((IPersistentMap) const__21);
         var.bindRoot(new util$resolve_value());
 
         var = const__22;
-        var.setMeta((IPersistentMap) (Object) const__25);
+        var.setMeta((IPersistentMap) const__25);
         var.bindRoot(new util$do_swing_STAR_());
 
         var = const__27;
-        var.setMeta((IPersistentMap) (Object) const__30);
+        var.setMeta((IPersistentMap) const__30);
         var.bindRoot(new util$do_swing());
-        ((Var) const__27).setMacro();
-        Object definedDoSwing = const__27;
+        const__27.setMacro();
 
         var = const__31;
-        var.setMeta((IPersistentMap) (Object) const__34);
+        var.setMeta((IPersistentMap) const__34);
         var.bindRoot(new util$do_swing_and_wait());
-        ((Var) const__31).setMacro();
-        Object definedDoSwingAndWait = const__31;
+        const__31.setMacro();
 
         var = const__35;
-        var.setMeta((IPersistentMap) (Object) const__38);
+        var.setMeta((IPersistentMap) const__38);
         var.bindRoot(new util$clojure_1_2_QMARK_());
 
         var = const__39;
-        var.setMeta((IPersistentMap) (Object) const__42);
+        var.setMeta((IPersistentMap) const__42);
         var.bindRoot(new util$clojure_1_3_QMARK_());
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "ns");
-        const__1 = (Var) RT.var("clojure.core", "in-ns");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clarity.util");
-        const__3 = (Var) RT.var("clojure.core", "with-loading-context");
-        const__4 = (Var) RT.var("clojure.core", "fn");
-        const__5 = (Var) RT.var("clojure.core", "defn");
-        const__6 = (Var) RT.var("clarity.util", "load-resource");
-        const__7 = (Keyword) RT.keyword(null, "file");
-        const__8 = (Keyword) RT.keyword(null, "line");
+        const__0 = RT.var("clojure.core", "ns");
+        const__1 = RT.var("clojure.core", "in-ns");
+        const__2 = Symbol.intern(null, "clarity.util");
+        const__3 = RT.var("clojure.core", "with-loading-context");
+        const__4 = RT.var("clojure.core", "fn");
+        const__5 = RT.var("clojure.core", "defn");
+        const__6 = RT.var("clarity.util", "load-resource");
+        const__7 = RT.keyword(null, "file");
+        const__8 = RT.keyword(null, "line");
         const__9 = 5;
-        const__10 = (Keyword) RT.keyword(null, "arglists");
+        const__10 = RT.keyword(null, "arglists");
         const__11 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"))));
-        const__12 = (AFn) (Object) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), const__8, 5, const__7, "clarity/util.clj"});
-        const__13 = (Var) RT.var("clarity.util", "load-image-resource");
+        const__12 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), const__8, 5, const__7, "clarity/util.clj"});
+        const__13 = RT.var("clarity.util", "load-image-resource");
         const__14 = 11;
         const__15 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"))));
-        const__16 = (AFn) (Object) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), const__8, 11, const__7, "clarity/util.clj"});
-        const__17 = (Var) RT.var("clarity.util", "resolve-value");
+        const__16 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), const__8, 11, const__7, "clarity/util.clj"});
+        const__17 = RT.var("clarity.util", "resolve-value");
         const__18 = 15;
         // resolve-value has two arities: [sym] and [sym missing].
         const__19 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "sym")), RT.vector(Symbol.intern(null, "sym"), Symbol.intern(null, "missing"))));
-        const__20 = (Keyword) RT.keyword(null, "doc");
-        const__21 = (AFn) (Object) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "sym")), RT.vector(Symbol.intern(null, "sym"), Symbol.intern(null, "missing")))), const__20, "Tests the symbol passed to see if it resolves to a var and if it\n  does, it returns its value, or nil otherwise. Supports an optional\n  second parameter which is the missing value to be returned instead\n  of nil.", const__8, 15, const__7, "clarity/util.clj"});
-        const__22 = (Var) RT.var("clarity.util", "do-swing*");
+        const__20 = RT.keyword(null, "doc");
+        const__21 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "sym")), RT.vector(Symbol.intern(null, "sym"), Symbol.intern(null, "missing")))), const__20, "Tests the symbol passed to see if it resolves to a var and if it\n  does, it returns its value, or nil otherwise. Supports an optional\n  second parameter which is the missing value to be returned instead\n  of nil.", const__8, 15, const__7, "clarity/util.clj"});
+        const__22 = RT.var("clarity.util", "do-swing*");
         const__23 = 25;
         const__24 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "schedule"), Symbol.intern(null, "thunk"))));
         // do-swing* takes a schedule of :later or :now and a thunk.
-        const__25 = (AFn) (Object) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "schedule"), Symbol.intern(null, "thunk")))), const__20, "Runs thunk in the Swing event thread according to schedule:\n    - :later => schedule the execution and return immediately\n    - :now   => wait until the execution completes.", const__8, 25, const__7, "clarity/util.clj"});
-        const__26 = (Var) RT.var("clojure.core", "defmacro");
-        const__27 = (Var) RT.var("clarity.util", "do-swing");
+        const__25 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "schedule"), Symbol.intern(null, "thunk")))), const__20, "Runs thunk in the Swing event thread according to schedule:\n    - :later => schedule the execution and return immediately\n    - :now   => wait until the execution completes.", const__8, 25, const__7, "clarity/util.clj"});
+        const__26 = RT.var("clojure.core", "defmacro");
+        const__27 = RT.var("clarity.util", "do-swing");
         const__28 = 37;
         const__29 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body"))));
-        const__30 = (AFn) (Object) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body")))), const__20, "Executes body in the Swing event thread asynchronously. Returns\n  immediately after scheduling the execution.", const__8, 37, const__7, "clarity/util.clj"});
-        const__31 = (Var) RT.var("clarity.util", "do-swing-and-wait");
+        const__30 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body")))), const__20, "Executes body in the Swing event thread asynchronously. Returns\n  immediately after scheduling the execution.", const__8, 37, const__7, "clarity/util.clj"});
+        const__31 = RT.var("clarity.util", "do-swing-and-wait");
         const__32 = 43;
         const__33 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body"))));
-        const__34 = (AFn) (Object) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body")))), const__20, "Executes body in the Swing event thread synchronously. Returns\n  after the execution is complete.", const__8, 43, const__7, "clarity/util.clj"});
-        const__35 = (Var) RT.var("clarity.util", "clojure-1-2?");
+        const__34 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body")))), const__20, "Executes body in the Swing event thread synchronously. Returns\n  after the execution is complete.", const__8, 43, const__7, "clarity/util.clj"});
+        const__35 = RT.var("clarity.util", "clojure-1-2?");
         const__36 = 49;
         // Both version checks take no arguments, so their arglist is a single empty vector.
         const__37 = PersistentList.create(Arrays.asList(RT.vector()));
-        const__38 = (AFn) (Object) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector())), const__8, 49, const__7, "clarity/util.clj"});
-        const__39 = (Var) RT.var("clarity.util", "clojure-1-3?");
+        const__38 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector())), const__8, 49, const__7, "clarity/util.clj"});
+        const__39 = RT.var("clarity.util", "clojure-1-3?");
         const__40 = 53;
         const__41 = PersistentList.create(Arrays.asList(RT.vector()));
-        const__42 = (AFn) (Object) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector())), const__8, 53, const__7, "clarity/util.clj"});
+        const__42 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector())), const__8, 53, const__7, "clarity/util.clj"});
     }
 
     /**
