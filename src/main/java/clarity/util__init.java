@@ -113,40 +113,40 @@ public class util__init {
         const__9 = 5;
         const__10 = RT.keyword(null, "arglists");
         const__11 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"))));
-        const__12 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), const__8, 5, const__7, "clarity/util.clj"});
+        const__12 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), const__8, const__9, const__7, "clarity/util.clj"});
         const__13 = RT.var("clarity.util", "load-image-resource");
         const__14 = 11;
         const__15 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"))));
-        const__16 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), const__8, 11, const__7, "clarity/util.clj"});
+        const__16 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), const__8, const__14, const__7, "clarity/util.clj"});
         const__17 = RT.var("clarity.util", "resolve-value");
         const__18 = 15;
         // resolve-value has two arities: [sym] and [sym missing].
         const__19 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "sym")), RT.vector(Symbol.intern(null, "sym"), Symbol.intern(null, "missing"))));
         const__20 = RT.keyword(null, "doc");
-        const__21 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "sym")), RT.vector(Symbol.intern(null, "sym"), Symbol.intern(null, "missing")))), const__20, "Tests the symbol passed to see if it resolves to a var and if it\n  does, it returns its value, or nil otherwise. Supports an optional\n  second parameter which is the missing value to be returned instead\n  of nil.", const__8, 15, const__7, "clarity/util.clj"});
+        const__21 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "sym")), RT.vector(Symbol.intern(null, "sym"), Symbol.intern(null, "missing")))), const__20, "Tests the symbol passed to see if it resolves to a var and if it\n  does, it returns its value, or nil otherwise. Supports an optional\n  second parameter which is the missing value to be returned instead\n  of nil.", const__8, const__18, const__7, "clarity/util.clj"});
         const__22 = RT.var("clarity.util", "do-swing*");
         const__23 = 25;
         const__24 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "schedule"), Symbol.intern(null, "thunk"))));
         // do-swing* takes a schedule of :later or :now and a thunk.
-        const__25 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "schedule"), Symbol.intern(null, "thunk")))), const__20, "Runs thunk in the Swing event thread according to schedule:\n    - :later => schedule the execution and return immediately\n    - :now   => wait until the execution completes.", const__8, 25, const__7, "clarity/util.clj"});
+        const__25 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "schedule"), Symbol.intern(null, "thunk")))), const__20, "Runs thunk in the Swing event thread according to schedule:\n    - :later => schedule the execution and return immediately\n    - :now   => wait until the execution completes.", const__8, const__23, const__7, "clarity/util.clj"});
         const__26 = RT.var("clojure.core", "defmacro");
         const__27 = RT.var("clarity.util", "do-swing");
         const__28 = 37;
         const__29 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body"))));
-        const__30 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body")))), const__20, "Executes body in the Swing event thread asynchronously. Returns\n  immediately after scheduling the execution.", const__8, 37, const__7, "clarity/util.clj"});
+        const__30 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body")))), const__20, "Executes body in the Swing event thread asynchronously. Returns\n  immediately after scheduling the execution.", const__8, const__28, const__7, "clarity/util.clj"});
         const__31 = RT.var("clarity.util", "do-swing-and-wait");
         const__32 = 43;
         const__33 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body"))));
-        const__34 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body")))), const__20, "Executes body in the Swing event thread synchronously. Returns\n  after the execution is complete.", const__8, 43, const__7, "clarity/util.clj"});
+        const__34 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "body")))), const__20, "Executes body in the Swing event thread synchronously. Returns\n  after the execution is complete.", const__8, const__32, const__7, "clarity/util.clj"});
         const__35 = RT.var("clarity.util", "clojure-1-2?");
         const__36 = 49;
         // Both version checks take no arguments, so their arglist is a single empty vector.
         const__37 = PersistentList.create(Arrays.asList(RT.vector()));
-        const__38 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector())), const__8, 49, const__7, "clarity/util.clj"});
+        const__38 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector())), const__8, const__36, const__7, "clarity/util.clj"});
         const__39 = RT.var("clarity.util", "clojure-1-3?");
         const__40 = 53;
         const__41 = PersistentList.create(Arrays.asList(RT.vector()));
-        const__42 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector())), const__8, 53, const__7, "clarity/util.clj"});
+        const__42 = (AFn) RT.map(new Object[] {const__10, PersistentList.create(Arrays.asList(RT.vector())), const__8, const__40, const__7, "clarity/util.clj"});
     }
 
     /**
