@@ -47,12 +47,12 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
     }
 
     public IPersistentMap __getClojureFnMappings(){
-        return (IPersistentMap) fnMap;
+        return fnMap;
     }
 
     public Object get(int i)  {
         // The index goes to the fn boxed as a Clojure number, not as an int.
-        IFn fn = (IFn) ((RT.get(fnMap, "get")));
+        IFn fn = (IFn) RT.get(fnMap, "get");
         if(fn != null)
             return fn.invoke(this, Numbers.num(i));
         return super.get(i);
@@ -63,7 +63,7 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
         // does not declare. Catching Throwable lets rethrow pass it on unchanged, along with
         // anything the fn throws.
         try{
-            IFn fn = (IFn) ((RT.get(fnMap, "clone")));
+            IFn fn = (IFn) RT.get(fnMap, "clone");
             if(fn != null)
                 return fn.invoke(this);
             return super.clone();
@@ -73,14 +73,14 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
     }
 
     public IPersistentCollection empty()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "empty")));
+        IFn fn = (IFn) RT.get(fnMap, "empty");
         if(fn != null)
             return (IPersistentCollection)fn.invoke(this);
         return super.empty();
     }
 
     public void clear()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "clear")));
+        IFn fn = (IFn) RT.get(fnMap, "clear");
         if(fn != null)
             fn.invoke(this);
         else
@@ -88,7 +88,7 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
     }
 
     public ISeq cons(Object o)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "cons")));
+        IFn fn = (IFn) RT.get(fnMap, "cons");
         if(fn != null)
             return (ISeq)fn.invoke(this, o);
         return super.cons(o);
@@ -98,35 +98,35 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
      * If only one of "equals" and "hashCode" is mapped, equal objects may get different hashes.
      */
     public boolean equals(Object obj)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "equals")));
+        IFn fn = (IFn) RT.get(fnMap, "equals");
         if(fn != null)
             return ((Boolean)fn.invoke(this, obj)).booleanValue();
         return super.equals(obj);
     }
 
     public boolean contains(Object o)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "contains")));
+        IFn fn = (IFn) RT.get(fnMap, "contains");
         if(fn != null)
             return ((Boolean)fn.invoke(this, o)).booleanValue();
         return super.contains(o);
     }
 
     public Object[] toArray()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "toArray")));
+        IFn fn = (IFn) RT.get(fnMap, "toArray");
         if(fn != null)
             return (Object[])fn.invoke(this);
         return super.toArray();
     }
 
     public int lastIndexOf(Object o)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "lastIndexOf")));
+        IFn fn = (IFn) RT.get(fnMap, "lastIndexOf");
         if(fn != null)
             return ((Number)fn.invoke(this, o)).intValue();
         return super.lastIndexOf(o);
     }
 
     public ListIterator listIterator()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "listIterator")));
+        IFn fn = (IFn) RT.get(fnMap, "listIterator");
         if(fn != null)
             return (ListIterator)fn.invoke(this);
         return super.listIterator();
@@ -137,7 +137,7 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
      * 1.
      */
     public int count()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "count")));
+        IFn fn = (IFn) RT.get(fnMap, "count");
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
         return super.count();
@@ -148,7 +148,7 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
      * there, so it must accept both arities.
      */
     public boolean add(Object o)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "add")));
+        IFn fn = (IFn) RT.get(fnMap, "add");
         if(fn != null)
             return ((Boolean)fn.invoke(this, o)).booleanValue();
         return super.add(o);
@@ -159,21 +159,21 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
      * path.
      */
     public boolean addAll(int i, Collection c)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "addAll")));
+        IFn fn = (IFn) RT.get(fnMap, "addAll");
         if(fn != null)
             return ((Boolean)fn.invoke(this, Numbers.num(i), c)).booleanValue();
         return super.addAll(i, c);
     }
 
     public String toString()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "toString")));
+        IFn fn = (IFn) RT.get(fnMap, "toString");
         if(fn != null)
             return (String)fn.invoke(this);
         return super.toString();
     }
 
     public ISeq next()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "next")));
+        IFn fn = (IFn) RT.get(fnMap, "next");
         if(fn != null)
             return (ISeq)fn.invoke(this);
         // the superclass leaves this method abstract
@@ -181,14 +181,14 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
     }
 
     public ISeq more()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "more")));
+        IFn fn = (IFn) RT.get(fnMap, "more");
         if(fn != null)
             return (ISeq)fn.invoke(this);
         return super.more();
     }
 
     public void add(int i, Object o)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "add")));
+        IFn fn = (IFn) RT.get(fnMap, "add");
         if(fn != null)
             fn.invoke(this, Numbers.num(i), o);
         else
@@ -196,7 +196,7 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
     }
 
     public boolean retainAll(Collection c)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "retainAll")));
+        IFn fn = (IFn) RT.get(fnMap, "retainAll");
         if(fn != null)
             return ((Boolean)fn.invoke(this, c)).booleanValue();
         return super.retainAll(c);
@@ -207,21 +207,21 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
      * tell them apart by count.
      */
     public boolean remove(Object o)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "remove")));
+        IFn fn = (IFn) RT.get(fnMap, "remove");
         if(fn != null)
             return ((Boolean)fn.invoke(this, o)).booleanValue();
         return super.remove(o);
     }
 
     public Object remove(int i)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "remove")));
+        IFn fn = (IFn) RT.get(fnMap, "remove");
         if(fn != null)
             return fn.invoke(this, Numbers.num(i));
         return super.remove(i);
     }
 
     public boolean removeAll(Collection c)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "removeAll")));
+        IFn fn = (IFn) RT.get(fnMap, "removeAll");
         if(fn != null)
             return ((Boolean)fn.invoke(this, c)).booleanValue();
         return super.removeAll(c);
@@ -231,42 +231,42 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
      * Shares the "listIterator" key with the no-argument overload.
      */
     public ListIterator listIterator(int i)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "listIterator")));
+        IFn fn = (IFn) RT.get(fnMap, "listIterator");
         if(fn != null)
             return (ListIterator)fn.invoke(this, Numbers.num(i));
         return super.listIterator(i);
     }
 
     public Iterator iterator()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "iterator")));
+        IFn fn = (IFn) RT.get(fnMap, "iterator");
         if(fn != null)
             return (Iterator)fn.invoke(this);
         return super.iterator();
     }
 
     public boolean isEmpty()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "isEmpty")));
+        IFn fn = (IFn) RT.get(fnMap, "isEmpty");
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
         return super.isEmpty();
     }
 
     public boolean addAll(Collection c)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "addAll")));
+        IFn fn = (IFn) RT.get(fnMap, "addAll");
         if(fn != null)
             return ((Boolean)fn.invoke(this, c)).booleanValue();
         return super.addAll(c);
     }
 
     public boolean containsAll(Collection c)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "containsAll")));
+        IFn fn = (IFn) RT.get(fnMap, "containsAll");
         if(fn != null)
             return ((Boolean)fn.invoke(this, c)).booleanValue();
         return super.containsAll(c);
     }
 
     public Object first()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "first")));
+        IFn fn = (IFn) RT.get(fnMap, "first");
         if(fn != null)
             return fn.invoke(this);
         // the superclass leaves this method abstract
@@ -277,35 +277,35 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
      * Same truncation as count: a fn's long result is cut to its low 32 bits.
      */
     public int hashCode()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "hashCode")));
+        IFn fn = (IFn) RT.get(fnMap, "hashCode");
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
         return super.hashCode();
     }
 
     public java.util.List subList(int i, int i2)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "subList")));
+        IFn fn = (IFn) RT.get(fnMap, "subList");
         if(fn != null)
             return (java.util.List)fn.invoke(this, Numbers.num(i), Numbers.num(i2));
         return super.subList(i, i2);
     }
 
     public int size()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "size")));
+        IFn fn = (IFn) RT.get(fnMap, "size");
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
         return super.size();
     }
 
     public Object set(int i, Object o)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "set")));
+        IFn fn = (IFn) RT.get(fnMap, "set");
         if(fn != null)
             return fn.invoke(this, Numbers.num(i), o);
         return super.set(i, o);
     }
 
     public clojure.lang.Obj withMeta(IPersistentMap iPersistentMap)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "withMeta")));
+        IFn fn = (IFn) RT.get(fnMap, "withMeta");
         if(fn != null)
             return (clojure.lang.Obj)fn.invoke(this, iPersistentMap);
         // the superclass leaves this method abstract
@@ -316,21 +316,21 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
      * Shares the "toArray" key with toArray(). The fn gets the given array as an extra argument.
      */
     public Object[] toArray(Object[] objs)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "toArray")));
+        IFn fn = (IFn) RT.get(fnMap, "toArray");
         if(fn != null)
             return (Object[])fn.invoke(this, objs);
         return super.toArray(objs);
     }
 
     public boolean equiv(Object obj)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "equiv")));
+        IFn fn = (IFn) RT.get(fnMap, "equiv");
         if(fn != null)
             return ((Boolean)fn.invoke(this, obj)).booleanValue();
         return super.equiv(obj);
     }
 
     public int indexOf(Object o)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "indexOf")));
+        IFn fn = (IFn) RT.get(fnMap, "indexOf");
         if(fn != null)
             return ((Number)fn.invoke(this, o)).intValue();
         return super.indexOf(o);
@@ -340,7 +340,7 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
      * Without a mapped fn there is no inherited nth, so this always throws.
      */
     public Object nth(int i) {
-        IFn fn = (IFn) ((RT.get(fnMap, "nth")));
+        IFn fn = (IFn) RT.get(fnMap, "nth");
         if(fn != null)
             return fn.invoke(this, Numbers.num(i));
         throw new UnsupportedOperationException("nth");
@@ -350,7 +350,7 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
      * Uses the same "nth" key as nth(int). One fn serves both, with two or three arguments.
      */
     public Object nth(int n, Object notFound) {
-        IFn fn = (IFn) ((RT.get(fnMap, "nth")));
+        IFn fn = (IFn) RT.get(fnMap, "nth");
         if(fn != null)
             return fn.invoke(this, Numbers.num(n), notFound);
         throw new UnsupportedOperationException("nth");

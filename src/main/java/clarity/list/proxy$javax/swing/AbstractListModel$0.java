@@ -39,14 +39,14 @@ public class AbstractListModel$0 extends javax.swing.AbstractListModel
     }
 
     public IPersistentMap __getClojureFnMappings(){
-        return (IPersistentMap) fnMap;
+        return fnMap;
     }
 
     public Object clone()  {
         // Catches Throwable so the checked CloneNotSupportedException from super.clone() can pass
         // through undeclared.
         try{
-            IFn fn = (IFn) ((RT.get(fnMap, "clone")));
+            IFn fn = (IFn) RT.get(fnMap, "clone");
             if(fn != null)
                 return fn.invoke(this);
             return super.clone();
@@ -56,7 +56,7 @@ public class AbstractListModel$0 extends javax.swing.AbstractListModel
     }
 
     public void addListDataListener(ListDataListener listDataListener)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "addListDataListener")));
+        IFn fn = (IFn) RT.get(fnMap, "addListDataListener");
         if(fn != null)
             fn.invoke(this, listDataListener);
         else
@@ -64,7 +64,7 @@ public class AbstractListModel$0 extends javax.swing.AbstractListModel
     }
 
     public Object getElementAt(int i)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "getElementAt")));
+        IFn fn = (IFn) RT.get(fnMap, "getElementAt");
         if(fn != null)
             return fn.invoke(this, Numbers.num(i));
         // the superclass leaves this method abstract
@@ -72,7 +72,7 @@ public class AbstractListModel$0 extends javax.swing.AbstractListModel
     }
 
     public void removeListDataListener(ListDataListener listDataListener)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "removeListDataListener")));
+        IFn fn = (IFn) RT.get(fnMap, "removeListDataListener");
         if(fn != null)
             fn.invoke(this, listDataListener);
         else
@@ -83,21 +83,21 @@ public class AbstractListModel$0 extends javax.swing.AbstractListModel
      * Map "equals" and "hashCode" together, or equal models may hash differently.
      */
     public boolean equals(Object obj)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "equals")));
+        IFn fn = (IFn) RT.get(fnMap, "equals");
         if(fn != null)
             return ((Boolean)fn.invoke(this, obj)).booleanValue();
         return super.equals(obj);
     }
 
     public String toString()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "toString")));
+        IFn fn = (IFn) RT.get(fnMap, "toString");
         if(fn != null)
             return (String)fn.invoke(this);
         return super.toString();
     }
 
     public int getSize()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "getSize")));
+        IFn fn = (IFn) RT.get(fnMap, "getSize");
         // The fn's number is cut to an int; a result above Integer.MAX_VALUE wraps.
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -106,7 +106,7 @@ public class AbstractListModel$0 extends javax.swing.AbstractListModel
     }
 
     public int hashCode()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "hashCode")));
+        IFn fn = (IFn) RT.get(fnMap, "hashCode");
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
         return super.hashCode();
@@ -117,7 +117,7 @@ public class AbstractListModel$0 extends javax.swing.AbstractListModel
      * alone decides who hears the change.
      */
     public void fireContentsChanged(Object object, int i, int i2)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "fireContentsChanged")));
+        IFn fn = (IFn) RT.get(fnMap, "fireContentsChanged");
         if(fn != null)
             fn.invoke(this, object, Numbers.num(i), Numbers.num(i2));
         else
@@ -125,7 +125,7 @@ public class AbstractListModel$0 extends javax.swing.AbstractListModel
     }
 
     public void fireIntervalRemoved(Object object, int i, int i2)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "fireIntervalRemoved")));
+        IFn fn = (IFn) RT.get(fnMap, "fireIntervalRemoved");
         if(fn != null)
             fn.invoke(this, object, Numbers.num(i), Numbers.num(i2));
         else
@@ -133,7 +133,7 @@ public class AbstractListModel$0 extends javax.swing.AbstractListModel
     }
 
     public void fireIntervalAdded(Object object, int i, int i2)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "fireIntervalAdded")));
+        IFn fn = (IFn) RT.get(fnMap, "fireIntervalAdded");
         if(fn != null)
             fn.invoke(this, object, Numbers.num(i), Numbers.num(i2));
         else
@@ -141,14 +141,14 @@ public class AbstractListModel$0 extends javax.swing.AbstractListModel
     }
 
     public EventListener[] getListeners(Class aClass)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "getListeners")));
+        IFn fn = (IFn) RT.get(fnMap, "getListeners");
         if(fn != null)
             return (EventListener[])fn.invoke(this, aClass);
         return super.getListeners(aClass);
     }
 
     public ListDataListener[] getListDataListeners()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "getListDataListeners")));
+        IFn fn = (IFn) RT.get(fnMap, "getListDataListeners");
         if(fn != null)
             return (ListDataListener[])fn.invoke(this);
         return super.getListDataListeners();

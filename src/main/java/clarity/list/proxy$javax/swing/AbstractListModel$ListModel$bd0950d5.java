@@ -41,14 +41,14 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
     }
 
     public IPersistentMap __getClojureFnMappings(){
-        return (IPersistentMap) fnMap;
+        return fnMap;
     }
 
     public Object clone()  {
         // Catches Throwable so a checked CloneNotSupportedException from super.clone() can leave
         // undeclared.
         try{
-            IFn fn = (IFn) ((RT.get(fnMap, "clone")));
+            IFn fn = (IFn) RT.get(fnMap, "clone");
             if(fn != null)
                 return fn.invoke(this);
             return super.clone();
@@ -58,7 +58,7 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
     }
 
     public void addListDataListener(ListDataListener listDataListener)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "addListDataListener")));
+        IFn fn = (IFn) RT.get(fnMap, "addListDataListener");
         if(fn != null)
             fn.invoke(this, listDataListener);
         else
@@ -66,7 +66,7 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
     }
 
     public Object getElementAt(int i)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "getElementAt")));
+        IFn fn = (IFn) RT.get(fnMap, "getElementAt");
         if(fn != null)
             return fn.invoke(this, Numbers.num(i));
         // the superclass leaves this method abstract
@@ -74,7 +74,7 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
     }
 
     public void removeListDataListener(ListDataListener listDataListener)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "removeListDataListener")));
+        IFn fn = (IFn) RT.get(fnMap, "removeListDataListener");
         if(fn != null)
             fn.invoke(this, listDataListener);
         else
@@ -85,21 +85,21 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
      * Map "equals" and "hashCode" together, or equal models may hash differently.
      */
     public boolean equals(Object obj)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "equals")));
+        IFn fn = (IFn) RT.get(fnMap, "equals");
         if(fn != null)
             return ((Boolean)fn.invoke(this, obj)).booleanValue();
         return super.equals(obj);
     }
 
     public String toString()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "toString")));
+        IFn fn = (IFn) RT.get(fnMap, "toString");
         if(fn != null)
             return (String)fn.invoke(this);
         return super.toString();
     }
 
     public int getSize()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "getSize")));
+        IFn fn = (IFn) RT.get(fnMap, "getSize");
         // Only the low 32 bits of the fn's number are kept.
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -108,7 +108,7 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
     }
 
     public int hashCode()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "hashCode")));
+        IFn fn = (IFn) RT.get(fnMap, "hashCode");
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
         return super.hashCode();
@@ -118,7 +118,7 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
      * Once a fire fn is mapped, the superclass does not notify listeners on this path.
      */
     public void fireContentsChanged(Object object, int i, int i2)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "fireContentsChanged")));
+        IFn fn = (IFn) RT.get(fnMap, "fireContentsChanged");
         if(fn != null)
             fn.invoke(this, object, Numbers.num(i), Numbers.num(i2));
         else
@@ -126,7 +126,7 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
     }
 
     public void fireIntervalRemoved(Object object, int i, int i2)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "fireIntervalRemoved")));
+        IFn fn = (IFn) RT.get(fnMap, "fireIntervalRemoved");
         if(fn != null)
             fn.invoke(this, object, Numbers.num(i), Numbers.num(i2));
         else
@@ -134,7 +134,7 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
     }
 
     public void fireIntervalAdded(Object object, int i, int i2)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "fireIntervalAdded")));
+        IFn fn = (IFn) RT.get(fnMap, "fireIntervalAdded");
         if(fn != null)
             fn.invoke(this, object, Numbers.num(i), Numbers.num(i2));
         else
@@ -142,14 +142,14 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
     }
 
     public EventListener[] getListeners(Class aClass)  {
-        IFn fn = (IFn) ((RT.get(fnMap, "getListeners")));
+        IFn fn = (IFn) RT.get(fnMap, "getListeners");
         if(fn != null)
             return (EventListener[])fn.invoke(this, aClass);
         return super.getListeners(aClass);
     }
 
     public ListDataListener[] getListDataListeners()  {
-        IFn fn = (IFn) ((RT.get(fnMap, "getListDataListeners")));
+        IFn fn = (IFn) RT.get(fnMap, "getListDataListeners");
         if(fn != null)
             return (ListDataListener[])fn.invoke(this);
         return super.getListDataListeners();
@@ -159,14 +159,14 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
      * The ListModel methods have no inherited body. Without a mapped fn, each one throws.
      */
     public Object append(Object object) {
-        IFn fn = (IFn) ((RT.get(fnMap, "append")));
+        IFn fn = (IFn) RT.get(fnMap, "append");
         if(fn != null)
             return fn.invoke(this, object);
         throw new UnsupportedOperationException("append");
     }
 
     public Object delete(Object object) {
-        IFn fn = (IFn) ((RT.get(fnMap, "delete")));
+        IFn fn = (IFn) RT.get(fnMap, "delete");
         if(fn != null)
             return fn.invoke(this, object);
         throw new UnsupportedOperationException("delete");
@@ -176,7 +176,7 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
      * Arguments pass through in order: index first, then the item.
      */
     public Object insert(Object object, Object object2) {
-        IFn fn = (IFn) ((RT.get(fnMap, "insert")));
+        IFn fn = (IFn) RT.get(fnMap, "insert");
         if(fn != null)
             return fn.invoke(this, object, object2);
         throw new UnsupportedOperationException("insert");

@@ -1,7 +1,6 @@
 package clarity.renderer.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -110,7 +109,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer
      * throws NullPointerException.
      */
     public void __updateClojureFnMappings(IPersistentMap m) {
-        this.fnMap = (IPersistentMap) ((IPersistentCollection) this.fnMap).cons(m);
+        this.fnMap = (IPersistentMap) this.fnMap.cons(m);
     }
 
     /**
