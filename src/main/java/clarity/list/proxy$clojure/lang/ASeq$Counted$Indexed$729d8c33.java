@@ -283,11 +283,11 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
         return super.hashCode();
     }
 
-    public java.util.List subList(int i, int i2)  {
+    public java.util.List subList(int fromIndex, int toIndex)  {
         IFn fn = (IFn) RT.get(fnMap, "subList");
         if(fn != null)
-            return (java.util.List)fn.invoke(this, Numbers.num(i), Numbers.num(i2));
-        return super.subList(i, i2);
+            return (java.util.List)fn.invoke(this, Numbers.num(fromIndex), Numbers.num(toIndex));
+        return super.subList(fromIndex, toIndex);
     }
 
     public int size()  {
@@ -304,10 +304,10 @@ public class ASeq$Counted$Indexed$729d8c33 extends clojure.lang.ASeq
         return super.set(i, o);
     }
 
-    public clojure.lang.Obj withMeta(IPersistentMap iPersistentMap)  {
+    public clojure.lang.Obj withMeta(IPersistentMap meta)  {
         IFn fn = (IFn) RT.get(fnMap, "withMeta");
         if(fn != null)
-            return (clojure.lang.Obj)fn.invoke(this, iPersistentMap);
+            return (clojure.lang.Obj)fn.invoke(this, meta);
         // the superclass leaves this method abstract
         throw new AbstractMethodError("withMeta");
     }

@@ -65,10 +65,10 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
             super.addListDataListener(listDataListener);
     }
 
-    public Object getElementAt(int i)  {
+    public Object getElementAt(int index)  {
         IFn fn = (IFn) RT.get(fnMap, "getElementAt");
         if(fn != null)
-            return fn.invoke(this, Numbers.num(i));
+            return fn.invoke(this, Numbers.num(index));
         // the superclass leaves this method abstract
         throw new AbstractMethodError("getElementAt");
     }
@@ -117,35 +117,35 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
     /**
      * Once a fire fn is mapped, the superclass does not notify listeners on this path.
      */
-    public void fireContentsChanged(Object object, int i, int i2)  {
+    public void fireContentsChanged(Object source, int index0, int index1)  {
         IFn fn = (IFn) RT.get(fnMap, "fireContentsChanged");
         if(fn != null)
-            fn.invoke(this, object, Numbers.num(i), Numbers.num(i2));
+            fn.invoke(this, source, Numbers.num(index0), Numbers.num(index1));
         else
-            super.fireContentsChanged(object, i, i2);
+            super.fireContentsChanged(source, index0, index1);
     }
 
-    public void fireIntervalRemoved(Object object, int i, int i2)  {
+    public void fireIntervalRemoved(Object source, int index0, int index1)  {
         IFn fn = (IFn) RT.get(fnMap, "fireIntervalRemoved");
         if(fn != null)
-            fn.invoke(this, object, Numbers.num(i), Numbers.num(i2));
+            fn.invoke(this, source, Numbers.num(index0), Numbers.num(index1));
         else
-            super.fireIntervalRemoved(object, i, i2);
+            super.fireIntervalRemoved(source, index0, index1);
     }
 
-    public void fireIntervalAdded(Object object, int i, int i2)  {
+    public void fireIntervalAdded(Object source, int index0, int index1)  {
         IFn fn = (IFn) RT.get(fnMap, "fireIntervalAdded");
         if(fn != null)
-            fn.invoke(this, object, Numbers.num(i), Numbers.num(i2));
+            fn.invoke(this, source, Numbers.num(index0), Numbers.num(index1));
         else
-            super.fireIntervalAdded(object, i, i2);
+            super.fireIntervalAdded(source, index0, index1);
     }
 
-    public EventListener[] getListeners(Class aClass)  {
+    public EventListener[] getListeners(Class listenerType)  {
         IFn fn = (IFn) RT.get(fnMap, "getListeners");
         if(fn != null)
-            return (EventListener[])fn.invoke(this, aClass);
-        return super.getListeners(aClass);
+            return (EventListener[])fn.invoke(this, listenerType);
+        return super.getListeners(listenerType);
     }
 
     public ListDataListener[] getListDataListeners()  {
@@ -158,27 +158,27 @@ public class AbstractListModel$ListModel$bd0950d5 extends javax.swing.AbstractLi
     /**
      * The ListModel methods have no inherited body. Without a mapped fn, each one throws.
      */
-    public Object append(Object object) {
+    public Object append(Object item) {
         IFn fn = (IFn) RT.get(fnMap, "append");
         if(fn != null)
-            return fn.invoke(this, object);
+            return fn.invoke(this, item);
         throw new UnsupportedOperationException("append");
     }
 
-    public Object delete(Object object) {
+    public Object delete(Object item) {
         IFn fn = (IFn) RT.get(fnMap, "delete");
         if(fn != null)
-            return fn.invoke(this, object);
+            return fn.invoke(this, item);
         throw new UnsupportedOperationException("delete");
     }
 
     /**
      * Arguments pass through in order: index first, then the item.
      */
-    public Object insert(Object object, Object object2) {
+    public Object insert(Object index, Object item) {
         IFn fn = (IFn) RT.get(fnMap, "insert");
         if(fn != null)
-            return fn.invoke(this, object, object2);
+            return fn.invoke(this, index, item);
         throw new UnsupportedOperationException("insert");
     }
 
